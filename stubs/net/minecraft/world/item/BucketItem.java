@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BucketItem extends Item {
+    public BucketItem(Fluid content, Properties properties) { super(properties); }
+    public void checkExtraContent(LivingEntity user, Level level, ItemStack stack, BlockPos pos) {}
+    public boolean emptyContents(LivingEntity user, Level level, BlockPos pos, BlockHitResult hit, ItemStack stack) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public final class Blocks {
+    public static final Block AIR = new Block(null);
+    public static final LiquidBlock WATER = new LiquidBlock(null, null);
+}

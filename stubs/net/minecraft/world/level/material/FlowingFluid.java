@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class FlowingFluid extends Fluid {
+    public static final Property<Integer> LEVEL = new Property<>();
+    protected int getLegacyLevel(FluidState state) { return 0; }
+    protected void spreadTo(LevelAccessor level, BlockPos pos, BlockState state, Direction direction, FluidState fluid) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML: marks the events of a mod's bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}
