@@ -3,9 +3,15 @@ package dev.sytebex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.sytebex.client.SyteBexClient;
+import java.util.List;
+import net.minecraft.core.*;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
@@ -15,15 +21,25 @@ import org.junit.jupiter.api.*;
 
 // On the stand-in host (stubs/), loaded as a client.
 class SyteBexTest {
+    private static final BlockPos POS = new BlockPos(0, 64, 0);
+    private static final PotionContents CONTENTS = new PotionContents(new Holder<>(new Potion(List.of())));
+
     @BeforeAll
     static void load() throws ReflectiveOperationException {
         ModLoader.load(Dist.CLIENT, SyteBex.class, WaterContact.class, SyteBexClient.class);
     }
 
+    private static Level potionWater(final int height) {
+        final Level level = new ServerLevel();
+        level.setBlock(POS, SyteBex.WATER.get().defaultBlockState().setValue(LiquidBlock.LEVEL, height), 3);
+        Infusion.setContents(level, POS, CONTENTS);
+        return level;
+    }
+
     @Test
     void loadingRegistersTheModAndItsSubscribers() {
         assertTrue(DispenserBlock.DISPENSER_REGISTRY.containsKey(SyteBex.BUCKET.get()));
-        assertTrue(RegisterFluidModelsEvent.MODELS.keySet().containsAll(java.util.List.of(SyteBex.SOURCE.get(), SyteBex.FLOWING.get())));
+        assertTrue(RegisterFluidModelsEvent.MODELS.keySet().containsAll(List.of(SyteBex.SOURCE.get(), SyteBex.FLOWING.get())));
         final boolean[] ticked = new boolean[1];
         NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(new LivingEntity(new ServerLevel()) {
             @Override
@@ -33,5 +49,16 @@ class SyteBexTest {
             }
         }));
         assertTrue(ticked[0]);
+    }
+
+    @Test
+    void bucketPicksUpOnlyASource() {
+        final Level level = potionWater(0);
+        final ItemStack bucket = SyteBex.WATER.get().pickupBlock(null, level, POS, level.getBlockState(POS));
+        assertTrue(bucket.is(SyteBex.BUCKET.get()));
+        assertEquals(CONTENTS, bucket.getOrDefault(DataComponents.POTION_CONTENTS, null));
+        assertSame(Blocks.AIR, level.getBlockState(POS).getBlock());
+        final Level flowing = potionWater(2);
+        assertSame(ItemStack.EMPTY, SyteBex.WATER.get().pickupBlock(null, flowing, POS, flowing.getBlockState(POS)));
     }
 }

@@ -1,20 +1,30 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the blocks set, air elsewhere, and the block entities of entity blocks while
+// their block stays.
 package net.minecraft.world.level;
 
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public class Level implements LevelAccessor, net.minecraft.client.renderer.block.BlockAndTintGetter {
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public boolean isClientSide() { return false; }
     public long getGameTime() { return 0; }
     public boolean hasChunkAt(BlockPos pos) { return false; }
-    public BlockState getBlockState(BlockPos pos) { return null; }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public FluidState getFluidState(BlockPos pos) { return null; }
-    public BlockEntity getBlockEntity(BlockPos pos) { return null; }
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) { return false; }
+    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public void updateNeighborsAt(BlockPos pos, Block block) {}
     public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {}
+
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+        if (getBlockState(pos).getBlock() != state.getBlock()) blockEntities.remove(pos);
+        blocks.put(pos, state);
+        if (state.getBlock() instanceof EntityBlock block) blockEntities.putIfAbsent(pos, block.newBlockEntity(pos, state));
+        return true;
+    }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class DispenserBlock {
-    public static final Property<Direction> FACING = new Property<>();
+    public static final Property<Direction> FACING = new Property<>(Direction.NORTH);
     public static final Map<Item, DefaultDispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
     public static void registerBehavior(Item item, DefaultDispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item, behavior); }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-    public static final Property<Integer> LEVEL = new Property<>();
+    public static final Property<Integer> LEVEL = new Property<>(0);
     public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); }
     public ItemStack pickupBlock(LivingEntity user, LevelAccessor level, BlockPos pos, BlockState state) { return null; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class FlowingFluid extends Fluid {
-    public static final Property<Integer> LEVEL = new Property<>();
+    public static final Property<Integer> LEVEL = new Property<>(1);
     protected int getLegacyLevel(FluidState state) { return 0; }
     protected void spreadTo(LevelAccessor level, BlockPos pos, BlockState state, Direction direction, FluidState fluid) {}
 }
