@@ -61,4 +61,14 @@ class SyteBexTest {
         final Level flowing = potionWater(2);
         assertSame(ItemStack.EMPTY, SyteBex.WATER.get().pickupBlock(null, flowing, POS, flowing.getBlockState(POS)));
     }
+
+    @Test
+    void bucketPlacesASourceHoldingItsPotion() {
+        final Level level = new ServerLevel();
+        final ItemStack bucket = SyteBex.bucket(CONTENTS);
+        assertTrue(SyteBex.BUCKET.get().emptyContents(null, level, POS, null, bucket));
+        SyteBex.BUCKET.get().checkExtraContent(null, level, bucket, POS);
+        assertEquals(0, level.getBlockState(POS).getValue(LiquidBlock.LEVEL));
+        assertEquals(CONTENTS, Infusion.contents(level, POS));
+    }
 }
