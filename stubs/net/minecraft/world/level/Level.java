@@ -1,15 +1,16 @@
-// Stand-in for Minecraft: the blocks set, air elsewhere, and the block entities of entity blocks while
-// their block stays.
+// Stand-in for Minecraft: blocks, air where none is set; block entities while their block stays; entities.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public class Level implements LevelAccessor, net.minecraft.client.renderer.block.BlockAndTintGetter {
+    public final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public boolean isClientSide() { return false; }
