@@ -8,6 +8,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
@@ -23,7 +24,9 @@ import org.junit.jupiter.api.*;
 // On the stand-in host (stubs/), loaded as a client.
 class SyteBexTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
-    private static final PotionContents CONTENTS = new PotionContents(new Holder<>(new Potion(List.of())));
+    private static final PotionContents CONTENTS = new PotionContents(
+            new Holder<>(new Potion(List.of(new MobEffectInstance(new Holder<>(new MobEffect(0x33ebff)), 0))))
+    );
 
     @BeforeAll
     static void load() throws ReflectiveOperationException {
@@ -83,5 +86,11 @@ class SyteBexTest {
         final ItemStack bucket = SyteBex.bucket(CONTENTS);
         assertSame(ItemStack.EMPTY, behavior.dispense(source, bucket));
         assertSame(bucket, ((ItemEntity) level.entities.get(0)).stack);
+    }
+
+    @Test
+    void clientTintsPotionWaterWithItsColour() {
+        final ServerLevel level = potionWater(0);
+        assertEquals(0xff33ebff, RegisterFluidModelsEvent.MODELS.get(SyteBex.SOURCE.get()).tint().colorInWorld(null, null, level, POS));
     }
 }

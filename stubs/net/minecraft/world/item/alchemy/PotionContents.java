@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: its colour is its first effect's, or water's.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public record PotionContents(Holder<Potion> potion) {
     public static final PotionContents EMPTY = new PotionContents(null);
-    public List<MobEffectInstance> getAllEffects() { return List.of(); }
+    public List<MobEffectInstance> getAllEffects() { return potion == null ? List.of() : potion.value().getEffects(); }
     public boolean hasEffects() { return false; }
-    public int getColor() { return 0; }
+    public int getColor() { return getAllEffects().stream().mapToInt(effect -> effect.getEffect().value().getColor()).findFirst().orElse(0x385dc6); }
 }
