@@ -21,7 +21,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import org.junit.jupiter.api.*;
 
-// On the stand-in host (stubs/), loaded as a client.
 class SyteBexTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final PotionContents CONTENTS = new PotionContents(
