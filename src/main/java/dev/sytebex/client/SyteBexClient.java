@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
 import net.neoforged.neoforge.client.fluid.FluidTintSource;
 
-@EventBusSubscriber(modid = "sytebex", value = Dist.CLIENT)
+@EventBusSubscriber(modid = SyteBex.ID, value = Dist.CLIENT)
 public final class SyteBexClient {
     @SubscribeEvent
     public static void fluidModels(RegisterFluidModelsEvent event) {
