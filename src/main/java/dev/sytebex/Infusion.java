@@ -74,7 +74,7 @@ public final class Infusion {
             level.setBlock(
                     pos,
                     SyteBex.WATER.get().defaultBlockState().setValue(LiquidBlock.LEVEL, height),
-                    2
+                    Block.UPDATE_CLIENTS
             );
             setContents(level, pos, contents);
         }

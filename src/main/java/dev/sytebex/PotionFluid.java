@@ -48,7 +48,7 @@ public final class PotionFluid extends WaterFluid {
 
     @Override
     public int getAmount(final FluidState state) {
-        return flowing ? state.getValue(LEVEL) : 8;
+        return flowing ? state.getValue(LEVEL) : FluidState.AMOUNT_FULL;
     }
 
     @Override

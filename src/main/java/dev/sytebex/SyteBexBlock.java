@@ -36,7 +36,7 @@ public final class SyteBexBlock extends LiquidBlock implements EntityBlock {
     ) {
         if (state.getValue(LEVEL) != 0) return ItemStack.EMPTY;
         final ItemStack bucket = SyteBex.bucket(Infusion.contents(level, pos));
-        level.setBlock(pos, Blocks.AIR.defaultBlockState(), 11);
+        level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL_IMMEDIATE);
         return bucket;
     }
 
