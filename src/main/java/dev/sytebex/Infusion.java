@@ -89,7 +89,7 @@ public final class Infusion {
         if (!(potion.level() instanceof ServerLevel level)) return;
         final ItemStack stack = potion.getItem();
         if (!stack.is(Items.SPLASH_POTION) && !stack.is(Items.LINGERING_POTION)) return;
-        final PotionContents contents = potion.getItem().getOrDefault(
+        final PotionContents contents = stack.getOrDefault(
                 DataComponents.POTION_CONTENTS,
                 PotionContents.EMPTY
         );
