@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class FlowingFluid extends Fluid {
     public static final Property<Integer> LEVEL = new Property<>(1);
-    protected int getLegacyLevel(FluidState state) { return isSource(state) ? 0 : 8 - getAmount(state); }
+    protected int getLegacyLevel(FluidState state) { return isSource(state) ? 0 : FluidState.AMOUNT_FULL - getAmount(state); }
     protected void spreadTo(LevelAccessor level, BlockPos pos, BlockState state, Direction direction, FluidState fluid) {}
 }
